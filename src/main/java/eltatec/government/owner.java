@@ -1,0 +1,4 @@
+package eltatec.government;
+
+public class owner extends android.support.v7.app.AppCompatActivity {
+}
