@@ -8,8 +8,8 @@ import android.widget.Button;
 
 public class MainActivity extends AppCompatActivity {
     public Button vehicleDetails;
-    public Button licenseDetails;
     public Button voterDetails;
+    public Button licenseDetails;
     public void owner(){
         vehicleDetails= (Button) findViewById(R.id.owner);
         vehicleDetails.setOnClickListener(new View.OnClickListener() {
@@ -24,9 +24,9 @@ public class MainActivity extends AppCompatActivity {
        }
     public void card(){
 
-        // The button with id voter, held in licenseDetails, opens identity.
-        licenseDetails= (Button) findViewById(R.id.voter);
-        licenseDetails.setOnClickListener(new View.OnClickListener() {
+        // The button with id voter, held in voterDetails, opens identity.
+        voterDetails= (Button) findViewById(R.id.voter);
+        voterDetails.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent ownerDetails= new Intent(MainActivity.this,identity.class);
@@ -35,9 +35,9 @@ public class MainActivity extends AppCompatActivity {
         });
     }
     public void driving(){
-        // The button with id dl, held in voterDetails, opens license.
-        voterDetails = (Button) findViewById(R.id.dl);
-        voterDetails.setOnClickListener(new View.OnClickListener() {
+        // The button with id dl, held in licenseDetails, opens license.
+        licenseDetails = (Button) findViewById(R.id.dl);
+        licenseDetails.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent ownerDetails= new Intent(MainActivity.this,license.class);
