@@ -29,8 +29,8 @@ public class MainActivity extends AppCompatActivity {
         voterDetails.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ownerDetails= new Intent(MainActivity.this,identity.class);
-                MainActivity.this.startActivity(ownerDetails);
+                Intent cardDetails= new Intent(MainActivity.this,identity.class);
+                MainActivity.this.startActivity(cardDetails);
             }
         });
     }
@@ -40,8 +40,8 @@ public class MainActivity extends AppCompatActivity {
         licenseDetails.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ownerDetails= new Intent(MainActivity.this,license.class);
-                MainActivity.this.startActivity(ownerDetails);
+                Intent drivingDetails= new Intent(MainActivity.this,license.class);
+                MainActivity.this.startActivity(drivingDetails);
             }
         });
 
