@@ -11,7 +11,7 @@ public class MainActivity extends AppCompatActivity {
     public Button voterDetails;
     public Button licenseDetails;
     public void owner(){
-        vehicleDetails= (Button) findViewById(R.id.owner);
+        vehicleDetails= findViewById(R.id.owner);
         vehicleDetails.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
     public void card(){
 
         // The button with id voter, held in voterDetails, opens identity.
-        voterDetails= (Button) findViewById(R.id.voter);
+        voterDetails= findViewById(R.id.voter);
         voterDetails.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
     }
     public void driving(){
         // The button with id dl, held in licenseDetails, opens license.
-        licenseDetails = (Button) findViewById(R.id.dl);
+        licenseDetails = findViewById(R.id.dl);
         licenseDetails.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
